@@ -37,19 +37,19 @@ public class ItemSwapAnimationMixin {
 		this.field_4051 = 1.0F;
 		this.field_4043 = 1.0F;
 		this.field_4052 = 1.0F;
-		class_746 abstractClientPlayerEntity = this.field_4050.field_1724;
-		class_1799 itemStack = abstractClientPlayerEntity.method_6047();
-		class_1799 itemStack2 = abstractClientPlayerEntity.method_6079();
+		class_746 player = this.field_4050.field_1724;
+		class_1799 itemStack = player.method_6047();
+		class_1799 offHandStack = player.method_6079();
 		if (this.method_65910(this.field_4047, itemStack)) {
 			this.field_4047 = itemStack;
 		}
 
-		if (this.method_65910(this.field_4048, itemStack2)) {
-			this.field_4048 = itemStack2;
+		if (this.method_65910(this.field_4048, offHandStack)) {
+			this.field_4048 = offHandStack;
 		}
 
 		this.field_4047 = itemStack;
-		this.field_4048 = itemStack2;
+		this.field_4048 = offHandStack;
 	}
 
 	@Overwrite
